@@ -21,7 +21,7 @@ public class MainActivity extends android.support.v7.app.e {
     private void searchWithLevel(String site, String level) {
         String search_query = "http://www." + site +".eu/search/?q=kw-";
         String search_content_with_level = "|lv-" + level;
-        String search_term = searchEditText.getText().toString().replace(" ", "%20");
+        String search_term = Uri.encode(searchEditText.getText().toString());
         search_query += search_term+search_content_with_level;
         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(search_query)));
     }
@@ -33,7 +33,7 @@ public class MainActivity extends android.support.v7.app.e {
     private void searchWithMode(String site, String mode) {
         String search_query = "http://www." + site +".eu/search/?q=kw-";
         String search_content_with_mode = "|mh-" + mode;
-        String search_term = searchEditText.getText().toString().replace(" ", "%20");
+        String search_term = Uri.encode(searchEditText.getText().toString());
         search_query += search_term+search_content_with_mode;
         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(search_query)));
     }

@@ -20,7 +20,7 @@ public class MainActivityTest {
 
     @Test
     public void eachButtonOpensItsPortalSearch() {
-        ((EditText) activity.findViewById(R.id.editText1)).setText("data science");
+        ((EditText) activity.findViewById(R.id.editText1)).setText("data science &+ c#");
         Object[][] table = {
             {R.id.bachPButton, "bachelorsportal", "lv-bachelor"},
             {R.id.masterButton, "mastersportal", "lv-master"},
@@ -31,7 +31,7 @@ public class MainActivityTest {
             activity.findViewById((Integer) row[0]).performClick();
             Intent intent = shadowOf(activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, intent.getAction());
-            assertEquals("http://www." + row[1] + ".eu/search/?q=kw-data%20science|" + row[2], intent.getDataString());
+            assertEquals("http://www." + row[1] + ".eu/search/?q=kw-data%20science%20%26%2B%20c%23|" + row[2], intent.getDataString());
         }
     }
 
