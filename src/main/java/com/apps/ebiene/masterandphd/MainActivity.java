@@ -46,7 +46,7 @@ public class MainActivity extends android.support.v7.app.e {
         // Ad setup errors are swallowed so that a failure here never stops the buttons below from
         // being wired up.
         try {
-            adView = (AdView) this.findViewById(R.id.adView1);
+            adView = findViewById(R.id.adView1);
             AdRequest adRequest = new AdRequest.Builder()
                     .b(AdRequest.a)
                     .a();
@@ -80,15 +80,15 @@ public class MainActivity extends android.support.v7.app.e {
 
         }
 
-        Button bachPButton = (Button) findViewById(R.id.bachPButton);
-        Button masterButton = (Button) findViewById(R.id.masterButton);
-        Button phdButton = (Button) findViewById(R.id.phdButton);
-        Button distLearningButton = (Button) findViewById(R.id.distButton);
-        Button shortCourseButton = (Button) findViewById(R.id.shortButton);
+        Button bachPButton = findViewById(R.id.bachPButton);
+        Button masterButton = findViewById(R.id.masterButton);
+        Button phdButton = findViewById(R.id.phdButton);
+        Button distLearningButton = findViewById(R.id.distButton);
+        Button shortCourseButton = findViewById(R.id.shortButton);
 
         // Must be assigned within onCreate, before any click can reach searchWithLevel or
         // searchWithMode, which read it without a null check.
-        searchEditText = (EditText) findViewById(R.id.editText1);
+        searchEditText = findViewById(R.id.editText1);
 
         bachPButton.setOnClickListener(new View.OnClickListener() {
             @Override
